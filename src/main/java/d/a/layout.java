@@ -36,8 +36,8 @@ public final class layout {
     public static final int abc_select_dialog_material = 0x7f0b001a;
     public static final int abc_tooltip = 0x7f0b001b;
     /**
-     * Indices jump from 0x1b to 0x1f here and later to 0x4f and 0x57. Ids rise with the
-     * alphabetical order of the names but have holes, so they are not positions in a list.
+     * Indices jump from 0x1b to 0x1f here and later to 0x4f, 0x57, 0x5c and 0x61. Ids rise with
+     * the alphabetical order of the names but have holes, so they are not positions in a list.
      */
     public static final int custom_dialog = 0x7f0b001f;
     public static final int notification_action = 0x7f0b004f;
